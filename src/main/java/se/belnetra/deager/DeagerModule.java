@@ -15,8 +15,6 @@ import java.util.Set;
 @Module
 @InstallIn(SingletonComponent.class)
 class DeagerModule {
-  static final DeagerModule INSTANCE = new DeagerModule();
-
   @Provides
   @ElementsIntoSet
   static Set<Initializable> primeInitializables() {

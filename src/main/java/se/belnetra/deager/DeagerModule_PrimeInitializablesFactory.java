@@ -27,7 +27,7 @@ public final class DeagerModule_PrimeInitializablesFactory implements Factory<Se
   public static Set<Initializable> primeInitializables() {
     // A null result from the module method fails here at once, instead of a null set reaching
     // EagerInitializer later.
-    return Preconditions.checkNotNullFromProvides(DeagerModule.INSTANCE.primeInitializables());
+    return Preconditions.checkNotNullFromProvides(DeagerModule.primeInitializables());
   }
 
   /**
